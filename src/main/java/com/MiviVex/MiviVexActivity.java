@@ -32,8 +32,8 @@ public class MiviVexActivity extends Activity {
 		try {
 			// Looked up by name at runtime; if the class is missing, the exception is caught and
 			// finish is skipped, so this screen stays open.
-			Class<?> classMain = Class.forName("com.unity3d.player.UnityPlayerActivity");
-			Intent intent = new Intent(this, classMain);
+			Class<?> playerActivityClass = Class.forName("com.unity3d.player.UnityPlayerActivity");
+			Intent intent = new Intent(this, playerActivityClass);
 			startActivity(intent);
 			// Finishing keeps Back from returning to this splash.
 			finish();
