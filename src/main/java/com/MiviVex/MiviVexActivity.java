@@ -33,8 +33,7 @@ public class MiviVexActivity extends Activity {
 			// Looked up by name at runtime; if the class is missing, the exception is caught and
 			// finish is skipped, so this screen stays open.
 			Class<?> playerActivityClass = Class.forName("com.unity3d.player.UnityPlayerActivity");
-			Intent intent = new Intent(this, playerActivityClass);
-			startActivity(intent);
+			startActivity(new Intent(this, playerActivityClass));
 			// Finishing keeps Back from returning to this splash.
 			finish();
 		} catch (Exception e) {
